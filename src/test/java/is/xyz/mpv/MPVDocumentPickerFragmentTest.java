@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,7 @@ public class MPVDocumentPickerFragmentTest {
     RecyclerView list = picker.requireView().findViewById(android.R.id.list);
 
     Map<String, View> rows = rows(list);
-    assertEquals(3, rows.size());
+    assertEquals(Set.of("a.mkv", "b.mp4", "Sub"), rows.keySet());
     rows.get("b.mp4").performClick();
     assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, top.getPath() + "/b.mp4"),
         host.pickedUri);
@@ -79,8 +80,7 @@ public class MPVDocumentPickerFragmentTest {
     assertTrue(host.pickedDir);
 
     rows.get("Sub").performClick();
-    assertEquals(1, rows(list).size());
-    assertTrue(rows(list).containsKey("c.mkv"));
+    assertEquals(Set.of("c.mkv"), rows(list).keySet());
     assertFalse(picker.isBackTop());
 
     picker.goUp();
