@@ -58,9 +58,8 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     // A root of any other type throws ClassCastException here.
-    FragmentContainerView rootView_ = (FragmentContainerView) rootView;
     FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView;
 
-    return new ActivityMainBinding(rootView_, fragmentContainerView);
+    return new ActivityMainBinding((FragmentContainerView) rootView, fragmentContainerView);
   }
 }

@@ -63,8 +63,8 @@ public final class DialogTrackItemBinding implements ViewBinding {
 
         // There is no child lookup here because the root is the view itself. The cast throws
         // ClassCastException if it is any other type.
-        CheckedTextView checkedTextView = (CheckedTextView) rootView;
+        CheckedTextView text1 = (CheckedTextView) rootView;
 
-        return new DialogTrackItemBinding((CheckedTextView) rootView, checkedTextView);
+        return new DialogTrackItemBinding((CheckedTextView) rootView, text1);
     }
 }
